@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.12.2 + Forge for building and running this mod without the game: only what the mod and its host side use.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	/** getUnformattedText */
+	String func_150260_c();
+}

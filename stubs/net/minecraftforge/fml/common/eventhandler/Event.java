@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 + Forge for building and running this mod without the game: only what the mod and its host side use.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
