@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.yvanchujiguan.item.ItemGongfa01;
+import net.mcreator.yvanchujiguan.item.ItemNeishi;
 import net.mcreator.yvanchujiguan.procedure.*;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -16,7 +18,8 @@ public class ElementsYvanchujiguan {
 
 	public ElementsYvanchujiguan() {
 		// Every @ModElement.Tag class of the mod, listed by hand, since there is no annotation scan here
-		Collections.addAll(elements, new ProcedureGongfa01ItemInInventoryTick(this), new ProcedureNeishiRightClickedInAir(this), new ProcedureLiandanItemInInventoryTick(this), new ProcedureGongfa0101(this),
+		Collections.addAll(elements, new ItemGongfa01(this), new ProcedureGongfa01ItemInInventoryTick(this), new ItemNeishi(this),
+				new ProcedureNeishiRightClickedInAir(this), new ProcedureLiandanItemInInventoryTick(this), new ProcedureGongfa0101(this),
 				new ProcedureGongfa0201(this), new ProcedureGongfa0301(this), new ProcedureGongfa0401(this), new ProcedureGongfa0501(this),
 				new ProcedureGongfa0601(this), new ProcedureGongfa0701(this), new ProcedureGongfa0801(this), new ProcedureGongfa0901(this),
 				new ProcedureGongfa1001(this), new ProcedureZidingyigongfaxiaoguo(this), new ProcedureGongfaxiaoguo02(this),
