@@ -117,6 +117,26 @@ public class YvanchujiguanTest {
 	}
 
 	@Test
+	public void customTechniqueStepTwoAttackComesFromTheFireBonus() {
+		EntityPlayer stageTen = customTechnique(3, 10, 0, 0, 0, 3, 0);
+		ticks(stageTen, 2);
+		assertEquals("ATTACK_DAMAGE-6.0-true", stageTen.getEntityData().func_74779_i("attribute"));
+		assertEquals(6, stageTen.getEntityData().func_74769_h("attacknum"), 0);
+		EntityPlayer stageEleven = customTechnique(3, 11, 0, 0, 0, 3, 0);
+		ticks(stageEleven, 2);
+		assertEquals("ATTACK_DAMAGE-9.0-true", stageEleven.getEntityData().func_74779_i("attribute"));
+		assertEquals(9, stageEleven.getEntityData().func_74769_h("attacknum"), 0);
+	}
+
+	@Test
+	public void customTechniqueHealthStringCarriesTheHealthGain() {
+		EntityPlayer custom = customTechnique(2, 5, 2, 0, 0, 0, 0);
+		ticks(custom, 1);
+		assertEquals("MAX_HEALTH-6.0-true", custom.getEntityData().func_74779_i("attribute"));
+		assertEquals(6, custom.getEntityData().func_74769_h("healthMax"), 0);
+	}
+
+	@Test
 	public void cultivationSessionRewardsOnTheHundredthTick() {
 		data.func_74780_a("jingjie", 3);
 		data.func_74780_a("gongfaLEVEL", 2);

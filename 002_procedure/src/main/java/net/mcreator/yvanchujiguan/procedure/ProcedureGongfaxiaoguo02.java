@@ -193,7 +193,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) && !(entity.getEntityData().func_74767_n("\u989D\u5916\u548C\u7279\u6B8A"))) {
 				if ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0) {
 					entity.getEntityData().func_74778_a("attribute",
-							((((("" + "MAX_HEALTH" + "-") + (entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 1) + "") + "-") + "true"));
+							((((("" + "MAX_HEALTH" + "-") + (entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 3) + "") + "-") + "true"));
 					entity.getEntityData().func_74780_a("healthMax",
 							((entity.getEntityData().func_74769_h("healthMax")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 3)));
 				}

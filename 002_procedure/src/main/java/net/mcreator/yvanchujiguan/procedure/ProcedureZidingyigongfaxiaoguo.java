@@ -427,10 +427,10 @@ public class ProcedureZidingyigongfaxiaoguo extends ElementsYvanchujiguan.ModEle
 				(entity.getEntityData()).func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", true);
 			} else {
 				if (entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) {
-					if (entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210") > 0) {
-						(entity.getEntityData()).func_74778_a("attribute", (((("ATTACK_DAMAGE-" + (entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210") * 2)) + "") + "-") + "true"));
+					if (entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210") > 0) {
+						(entity.getEntityData()).func_74778_a("attribute", (((("ATTACK_DAMAGE-" + (entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210") * 2)) + "") + "-") + "true"));
 						(entity.getEntityData()).func_74780_a("attacknum",
-								((entity.getEntityData().func_74769_h("attacknum")) + (entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210") * 2)));
+								((entity.getEntityData().func_74769_h("attacknum")) + (entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210") * 2)));
 					}
 					if (entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210") > 0) {
 						(entity.getEntityData()).func_74780_a("defense",
@@ -462,10 +462,10 @@ public class ProcedureZidingyigongfaxiaoguo extends ElementsYvanchujiguan.ModEle
 				(entity.getEntityData()).func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", true);
 			} else {
 				if (entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) {
-					if (entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210") > 0) {
-						(entity.getEntityData()).func_74778_a("attribute", (((("ATTACK_DAMAGE-" + (entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210") * 3)) + "") + "-") + "true"));
+					if (entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210") > 0) {
+						(entity.getEntityData()).func_74778_a("attribute", (((("ATTACK_DAMAGE-" + (entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210") * 3)) + "") + "-") + "true"));
 						(entity.getEntityData()).func_74780_a("attacknum",
-								((entity.getEntityData().func_74769_h("attacknum")) + (entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210") * 3)));
+								((entity.getEntityData().func_74769_h("attacknum")) + (entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210") * 3)));
 					}
 					if (entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210") > 0) {
 						(entity.getEntityData()).func_74780_a("defense",
