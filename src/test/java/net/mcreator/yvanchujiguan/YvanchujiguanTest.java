@@ -31,17 +31,24 @@ public class YvanchujiguanTest {
 			player.func_70071_h_();
 	}
 
+	/** A player who has learned the technique gongfa, with a level pending under 功法提升. */
+	private static EntityPlayer learned(String gongfa, double pendingLevel) {
+		EntityPlayer learner = newPlayer();
+		learner.getEntityData().func_74778_a("gongfa", gongfa);
+		learner.getEntityData().func_74780_a("功法提升", pendingLevel);
+		return learner;
+	}
+
 	@Test
 	public void learnedTechniqueGetsItsEffect() {
-		data.func_74778_a("gongfa", "人阶功法 玄水诀");
-		EntityPlayer earth = newPlayer();
-		earth.getEntityData().func_74778_a("gongfa", "人阶功法 岩土诀");
+		EntityPlayer water = learned("人阶功法 玄水诀", 0);
+		EntityPlayer earth = learned("人阶功法 岩土诀", 0);
 		EntityPlayer special = newPlayer();
 		special.getEntityData().func_74780_a("特殊效果", 1);
-		ticks(player, 1);
+		ticks(water, 1);
 		ticks(earth, 1);
 		ticks(special, 1);
-		assertEquals(200, duration(player, MobEffects.field_76427_o));
+		assertEquals(200, duration(water, MobEffects.field_76427_o));
 		assertEquals(60, duration(earth, MobEffects.field_76420_g));
 		assertEquals(200, duration(special, MobEffects.field_76422_e));
 		assertEquals(1, special.func_70651_bq().size());
@@ -49,19 +56,17 @@ public class YvanchujiguanTest {
 
 	@Test
 	public void pendingLevelIsAppliedByTheTechniqueProcedure() {
-		data.func_74778_a("gongfa", "人阶功法 玄水诀");
-		data.func_74780_a("功法提升", 2);
-		ticks(player, 1);
-		assertEquals("MAX_HEALTH-2-true", data.func_74779_i("attribute"));
-		assertEquals(2, data.func_74769_h("healthMax"), 0);
-		assertEquals(80, data.func_74769_h("powermax"), 0);
-		assertEquals(0, data.func_74769_h("功法提升"), 0);
+		EntityPlayer water = learned("人阶功法 玄水诀", 2);
+		ticks(water, 1);
+		NBTTagCompound waterData = water.getEntityData();
+		assertEquals("MAX_HEALTH-2-true", waterData.func_74779_i("attribute"));
+		assertEquals(2, waterData.func_74769_h("healthMax"), 0);
+		assertEquals(80, waterData.func_74769_h("powermax"), 0);
+		assertEquals(0, waterData.func_74769_h("功法提升"), 0);
 
-		EntityPlayer deepWater = newPlayer();
-		NBTTagCompound deep = deepWater.getEntityData();
-		deep.func_74778_a("gongfa", "地阶功法 幽水真经");
-		deep.func_74780_a("功法提升", 6);
+		EntityPlayer deepWater = learned("地阶功法 幽水真经", 6);
 		ticks(deepWater, 1);
+		NBTTagCompound deep = deepWater.getEntityData();
 		assertEquals("MAX_HEALTH-18-true", deep.func_74779_i("attribute"));
 		assertEquals(18, deep.func_74769_h("healthMax"), 0);
 		assertEquals(1577, deep.func_74769_h("powermax"), 0);
@@ -69,10 +74,8 @@ public class YvanchujiguanTest {
 		assertEquals(0, deep.func_74769_h("功法提升"), 0);
 
 		// 金曜诀 takes two calls: health with the switch set, then attack and the level cleared
-		EntityPlayer metal = newPlayer();
+		EntityPlayer metal = learned("人阶功法 金曜诀", 4);
 		NBTTagCompound metalData = metal.getEntityData();
-		metalData.func_74778_a("gongfa", "人阶功法 金曜诀");
-		metalData.func_74780_a("功法提升", 4);
 		ticks(metal, 1);
 		assertEquals("MAX_HEALTH-3-true", metalData.func_74779_i("attribute"));
 		assertEquals(4, metalData.func_74769_h("功法提升"), 0);
