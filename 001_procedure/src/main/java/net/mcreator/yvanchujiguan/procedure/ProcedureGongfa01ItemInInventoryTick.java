@@ -178,12 +178,11 @@ public class ProcedureGongfa01ItemInInventoryTick extends ElementsYvanchujiguan.
 				if (entity.getEntityData().func_74769_h("jingjie") < 1) {
 					entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("basemax")));
 				}
-				// This removes one item of the held item's type from the player's inventory, with
-				// any metadata (-1), at most 1, and ignoring NBT (null). It is not tied to the
-				// held slot. Non-players learn the technique and keep the item.
+				// This takes one item from the held stack, the copy that was studied. The emptied
+				// stack stays in the hand, so the stage written below never reaches the shared
+				// empty stack. Non-players learn the technique and keep the item.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(((entity instanceof EntityLivingBase)
-							? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 				}
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
@@ -199,8 +198,7 @@ public class ProcedureGongfa01ItemInInventoryTick extends ElementsYvanchujiguan.
 					entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("basemax")));
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(((entity instanceof EntityLivingBase)
-							? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 				}
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
@@ -216,8 +214,7 @@ public class ProcedureGongfa01ItemInInventoryTick extends ElementsYvanchujiguan.
 					entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("basemax")));
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(((entity instanceof EntityLivingBase)
-							? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 				}
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
@@ -233,8 +230,7 @@ public class ProcedureGongfa01ItemInInventoryTick extends ElementsYvanchujiguan.
 					entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("basemax")));
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(((entity instanceof EntityLivingBase)
-							? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 				}
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
@@ -250,14 +246,13 @@ public class ProcedureGongfa01ItemInInventoryTick extends ElementsYvanchujiguan.
 					entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("basemax")));
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(((entity instanceof EntityLivingBase)
-							? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 				}
 			}
 			{
 				// This runs after the learn checks, so the stage they tested is the same one whose
-				// verse or title was shown above. If the removal above emptied the hand, this
-				// reads whatever the hand holds now.
+				// verse or title was shown above. If the removal above emptied the held stack,
+				// this writes to that emptied stack.
 				ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
 				// A tag is created first, so the read below always comes from a tag and its -1
 				// fallback cannot apply. A missing stage then counts as 0.
