@@ -244,22 +244,16 @@ public class ProcedureLiandanItemInInventoryTick extends ElementsYvanchujiguan.M
 		}
 		// Cultivation progress: after 100 ticks grant the reward and start the cooldown
 		if ((entity.getEntityData().func_74767_n("xiulian"))) {
-			{
-				// The counter is incremented before the check. The reward therefore lands on the
-				// 100th tick with the flag set, not the 101st.
-				double _setval = (double) (entity.getEntityData().func_74769_h("xiulianshijian") + 1);
-				entity.getEntityData().func_74780_a("xiulianshijian", _setval);
-			}
+			// The counter is incremented before the check. The reward therefore lands on the
+			// 100th tick with the flag set, not the 101st.
+			entity.getEntityData().func_74780_a("xiulianshijian", (entity.getEntityData().func_74769_h("xiulianshijian") + 1));
 			if (entity.getEntityData().func_74769_h("xiulianshijian") >= 100) {
 				// The reward added to base is jingjie squared times 2, 4 or 6 for gongfaLEVEL 1, 2
 				// or 3. For example, jingjie 3 at level 2 adds 9 * 4 = 36. The chat message
 				// repeats the same product.
 				if (entity.getEntityData().func_74769_h("gongfaLEVEL") == 1) {
-					{
-						double _setval = (double) (entity.getEntityData().func_74769_h("base")
-								+ (entity.getEntityData().func_74769_h("jingjie") * entity.getEntityData().func_74769_h("jingjie")) * 2);
-						entity.getEntityData().func_74780_a("base", _setval);
-					}
+					entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("base")
+							+ (entity.getEntityData().func_74769_h("jingjie") * entity.getEntityData().func_74769_h("jingjie")) * 2));
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(
 								new TextComponentString(
@@ -268,11 +262,8 @@ public class ProcedureLiandanItemInInventoryTick extends ElementsYvanchujiguan.M
 					}
 				} else {
 					if (entity.getEntityData().func_74769_h("gongfaLEVEL") == 2) {
-						{
-							double _setval = (double) (entity.getEntityData().func_74769_h("base")
-								+ (entity.getEntityData().func_74769_h("jingjie") * entity.getEntityData().func_74769_h("jingjie")) * 4);
-							entity.getEntityData().func_74780_a("base", _setval);
-						}
+						entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("base")
+							+ (entity.getEntityData().func_74769_h("jingjie") * entity.getEntityData().func_74769_h("jingjie")) * 4));
 						if (entity instanceof EntityPlayer && !world.field_72995_K) {
 							((EntityPlayer) entity).func_146105_b(
 									new TextComponentString(
@@ -281,11 +272,8 @@ public class ProcedureLiandanItemInInventoryTick extends ElementsYvanchujiguan.M
 						}
 					} else {
 						if (entity.getEntityData().func_74769_h("gongfaLEVEL") == 3) {
-							{
-								double _setval = (double) (entity.getEntityData().func_74769_h("base")
-										+ (entity.getEntityData().func_74769_h("jingjie") * entity.getEntityData().func_74769_h("jingjie")) * 6);
-								entity.getEntityData().func_74780_a("base", _setval);
-							}
+							entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("base")
+									+ (entity.getEntityData().func_74769_h("jingjie") * entity.getEntityData().func_74769_h("jingjie")) * 6));
 							if (entity instanceof EntityPlayer && !world.field_72995_K) {
 								((EntityPlayer) entity).func_146105_b(
 										new TextComponentString(
@@ -295,20 +283,14 @@ public class ProcedureLiandanItemInInventoryTick extends ElementsYvanchujiguan.M
 						}
 					}
 				}
-				{
-					// These steps run even when gongfaLEVEL is not 1 to 3. The session then ends
-					// with no reward but still starts the cooldown. 12000 ticks is 600 seconds at
-					// 20 ticks per second.
-					double _setval = (double) 12000;
-					entity.getEntityData().func_74780_a("xiulianTick", _setval);
-				}
+				// These steps run even when gongfaLEVEL is not 1 to 3. The session then ends
+				// with no reward but still starts the cooldown. 12000 ticks is 600 seconds at
+				// 20 ticks per second.
+				entity.getEntityData().func_74780_a("xiulianTick", 12000);
 				// Clearing the flag and zeroing the counter stops further counting. The next
 				// session then starts again from 0.
 				entity.getEntityData().func_74757_a("xiulian", (false));
-				{
-					double _setval = (double) 0;
-					entity.getEntityData().func_74780_a("xiulianshijian", _setval);
-				}
+				entity.getEntityData().func_74780_a("xiulianshijian", 0);
 			}
 		}
 	}

@@ -40,10 +40,7 @@ public class ProcedureNeishiRightClickedInAir extends ElementsYvanchujiguan.ModE
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 20, true, true));
 			}
-			{
-				boolean _setval = true;
-				entity.getEntityData().func_74757_a("xiulian", _setval);
-			}
+			entity.getEntityData().func_74757_a("xiulian", true);
 		} else if ((entity.getEntityData().func_74769_h("xiulianTick") >= 1) && (entity.func_184218_aH())) {
 			// xiulianTick / 20 is double division that turns ticks into seconds. 12000 shows as
 			// 600.0 and 30 as 1.5.
