@@ -55,7 +55,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 					entity.getEntityData().func_74780_a("powerspeed",
 							((entity.getEntityData().func_74769_h("powerspeed")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) * 0.3)));
 				}
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else {
 				// Inside the else the switch is already true, so at most levels this test always
 				// passes. It only matters at levels 5 and 9, where the extra flag is checked as
@@ -74,7 +74,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 					// Clearing the switch and zeroing the level together end the cycle. If the
 					// level stayed set, the next call would run phase one of the same level again
 					// and apply its bonuses twice.
-					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
@@ -95,7 +95,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 					entity.getEntityData().func_74780_a("powerspeed",
 							((entity.getEntityData().func_74769_h("powerspeed")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) * 0.6)));
 				}
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else {
 				if (entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) {
 					if ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0) {
@@ -106,7 +106,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 						entity.getEntityData().func_74780_a("defense",
 								((entity.getEntityData().func_74769_h("defense")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) * 0.3)));
 					}
-					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
@@ -132,7 +132,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 					entity.getEntityData().func_74780_a("powerspeed",
 							((entity.getEntityData().func_74769_h("powerspeed")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) * 0.6)));
 				}
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else {
 				if (entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) {
 					if ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0) {
@@ -147,7 +147,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 						entity.getEntityData().func_74780_a("defense",
 								((entity.getEntityData().func_74769_h("defense")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) * 0.3)));
 					}
-					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
@@ -170,7 +170,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 					entity.getEntityData().func_74780_a("powerspeed", ((entity.getEntityData().func_74769_h("powerspeed"))
 							+ ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) * 1)));
 				}
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else {
 				if (entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) {
 					if ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0) {
@@ -181,7 +181,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 						entity.getEntityData().func_74780_a("defense",
 								((entity.getEntityData().func_74769_h("defense")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) * 0.6)));
 					}
-					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
@@ -206,7 +206,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 					entity.getEntityData().func_74780_a("powerspeed", ((entity.getEntityData().func_74769_h("powerspeed"))
 							+ ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) * 1.8)));
 				}
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else {
 				// This repeats the extra flag test. If the flag turns true between the two phases,
 				// the switch stays true and the level stays 5 until the flag is cleared.
@@ -225,7 +225,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 						entity.getEntityData().func_74780_a("defense",
 								((entity.getEntityData().func_74769_h("defense")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) * 1.6)));
 					}
-					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
@@ -246,7 +246,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 					entity.getEntityData().func_74780_a("powerspeed",
 							((entity.getEntityData().func_74769_h("powerspeed")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) * 2.5)));
 				}
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else {
 				if (entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) {
 					if ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0) {
@@ -261,7 +261,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 						entity.getEntityData().func_74780_a("defense",
 								((entity.getEntityData().func_74769_h("defense")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) * 0.7)));
 					}
-					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
@@ -283,7 +283,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 					entity.getEntityData().func_74780_a("powerspeed",
 							((entity.getEntityData().func_74769_h("powerspeed")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) * 3)));
 				}
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else {
 				if (entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) {
 					if ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0) {
@@ -296,7 +296,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 						entity.getEntityData().func_74780_a("defense",
 								((entity.getEntityData().func_74769_h("defense")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) * 1)));
 					}
-					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
@@ -318,7 +318,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 					entity.getEntityData().func_74780_a("powerspeed",
 							((entity.getEntityData().func_74769_h("powerspeed")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) * 4)));
 				}
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else {
 				if (entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) {
 					if ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0) {
@@ -331,7 +331,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 						entity.getEntityData().func_74780_a("defense",
 								((entity.getEntityData().func_74769_h("defense")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) * 1)));
 					}
-					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
@@ -354,7 +354,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 					entity.getEntityData().func_74780_a("powerspeed",
 							((entity.getEntityData().func_74769_h("powerspeed")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) * 5.2)));
 				}
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else {
 				if (entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173") && !(entity.getEntityData().func_74767_n("\u989D\u5916\u548C\u7279\u6B8A"))) {
 					if ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0) {
@@ -367,7 +367,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 						entity.getEntityData().func_74780_a("defense",
 								((entity.getEntityData().func_74769_h("defense")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) * 1)));
 					}
-					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
@@ -390,7 +390,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 					entity.getEntityData().func_74780_a("powerspeed",
 							((entity.getEntityData().func_74769_h("powerspeed")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) * 6)));
 				}
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else {
 				if (entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) {
 					if ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0) {
@@ -406,7 +406,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 						entity.getEntityData().func_74780_a("defense",
 								((entity.getEntityData().func_74769_h("defense")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) * 1.5)));
 					}
-					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
@@ -430,7 +430,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 					entity.getEntityData().func_74780_a("powerspeed",
 							((entity.getEntityData().func_74769_h("powerspeed")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) * 10)));
 				}
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else {
 				if (entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) {
 					if ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0) {
@@ -443,7 +443,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguan.ModElement {
 						entity.getEntityData().func_74780_a("defense",
 								((entity.getEntityData().func_74769_h("defense")) + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) * 2)));
 					}
-					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (boolean) (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 					// This is the last block, so a level above 11 is never applied and is never
 					// reset to 0 by this procedure.
 					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
